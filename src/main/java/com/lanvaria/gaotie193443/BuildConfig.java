@@ -1,0 +1,5 @@
+package com.lanvaria.gaotie193443;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package com.melnolia.gaotie;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
